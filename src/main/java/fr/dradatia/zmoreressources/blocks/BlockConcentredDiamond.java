@@ -1,0 +1,43 @@
+package fr.dradatia.zmoreressources.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockConcentredDiamond extends Block{
+
+	public BlockConcentredDiamond(Material material) {
+		super(material);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public net.minecraft.item.Item func_149650_a(int i, Random rand, int j){
+		return
+		Items.field_151045_i;
+	}
+	
+	@Override
+	public int func_149745_a(Random rand){
+		return 3;
+	}
+	
+	private Random rand = new Random();
+	
+	/**
+	 * The fixed drop is compared with this block's item. When they differ, it grants 1 +
+	 * nextInt(5), which ranges from 1 to 5 experience.
+	 */
+	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune){
+		
+		if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
+			return 1 + rand.nextInt(5);
+		}
+		return 0;
+	}
+}
