@@ -29,6 +29,14 @@ public class BlockConcentredLapis extends Block{
 		return 10;
 	}
 	
+	/**
+	 * Lapis lazuli is the dye of metadata 4.
+	 */
+	@Override
+	public int func_149692_a(int metadata){
+		return 4;
+	}
+	
 	private Random rand = new Random();
 
 	/**
