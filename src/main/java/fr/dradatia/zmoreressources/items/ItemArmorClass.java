@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 public class ItemArmorClass extends ItemArmor
 {
 
-	public ItemArmorClass(ArmorMaterial material, int metaData)
+	public ItemArmorClass(ArmorMaterial material, int armorType)
 	{
-		super(material, 0, metaData);
+		super(material, 0, armorType);
 	}
 	
 	/**
