@@ -48,13 +48,13 @@ public class GuiBackPackTissue extends GuiContainer {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 		this.field_146297_k.func_110434_K().func_110577_a(texture);
-		int l = (this.field_146294_l - this.field_146999_f) / 2;
-		int i1 = (this.field_146295_m - this.field_147000_g) / 2;
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
 		// The top strip covers the title bar plus exactly this many rows of the chest texture,
 		// e.g. 2 rows draw 17 + 36 = 53 pixels.
-		this.func_73729_b(l, i1, 0, 0, this.field_146999_f, this.rows * 18 + 17);
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.rows * 18 + 17);
 		// The player inventory band is cut from texture row 126 and placed directly under the
 		// drawn rows, so the two parts join without a gap.
-		this.func_73729_b(l, i1 + this.rows * 18 + 17, 0, 126, this.field_146999_f, 96);
+		this.func_73729_b(left, top + this.rows * 18 + 17, 0, 126, this.field_146999_f, 96);
 	}
 }

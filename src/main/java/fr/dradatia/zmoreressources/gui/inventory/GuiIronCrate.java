@@ -43,11 +43,11 @@ public class GuiIronCrate extends GuiContainer {
 	protected void func_146976_a(float partialRenderTick, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(texture);
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-		int l = (this.field_146295_m - this.field_147000_g) / 2;
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
 		// The texture is sampled starting 18 pixels in from its left edge, so the drawn region is
 		// the 212-pixel window after that offset.
-		this.func_73729_b(k, l, 18, 0, this.field_146999_f, this.field_147000_g);
+		this.func_73729_b(left, top, 18, 0, this.field_146999_f, this.field_147000_g);
 
 	}
 }

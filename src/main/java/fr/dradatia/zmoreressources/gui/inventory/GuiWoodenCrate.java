@@ -40,10 +40,10 @@ public class GuiWoodenCrate extends GuiContainer {
 	protected void func_146976_a(float partialRenderTick, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(texture);
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-		int l = (this.field_146295_m - this.field_147000_g) / 2;
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
 		// The whole panel is drawn in one piece from the texture's top-left corner.
-		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
 	}
 }
