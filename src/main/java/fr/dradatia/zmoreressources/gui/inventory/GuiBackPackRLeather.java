@@ -35,10 +35,10 @@ public class GuiBackPackRLeather extends GuiContainer {
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	protected void func_146979_b(int x, int y) {
-		field_146289_q.func_78276_b(I18n.func_135052_a(this.inv.func_145825_b(), new Object[1]), 8, 6, 4210752);
+		field_146289_q.func_78276_b(I18n.func_135052_a(this.inv.func_145825_b(), new Object[0]), 8, 6, 4210752);
 		// The player inventory label sits 94 pixels above the bottom edge, just over the player
 		// slots, so it follows the computed height.
-		field_146289_q.func_78276_b(this.playerInv.func_145818_k_() ? this.playerInv.func_145825_b() : I18n.func_135052_a(this.playerInv.func_145825_b(), new Object[1]), 8, this.field_147000_g - 96 + 2, 4210752);
+		field_146289_q.func_78276_b(this.playerInv.func_145818_k_() ? this.playerInv.func_145825_b() : I18n.func_135052_a(this.playerInv.func_145825_b(), new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
 	}
 
 	/**
